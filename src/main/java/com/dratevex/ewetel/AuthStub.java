@@ -1,7 +1,7 @@
 package com.dratevex.ewetel;
 
 /**
- *  Auth service stub.
+ *  Stand-in for the auth service stub: only the Result type that check_auth hands its receiver.
  */
 public class AuthStub {
 
